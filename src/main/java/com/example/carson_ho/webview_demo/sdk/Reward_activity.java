@@ -1,0 +1,55 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.bhro.thsivy.vivo.R;
+
+public class Reward_activity extends Dialog
+{
+    public Reward_activity(Activity activity){
+        super(activity, R.style.app_dialog);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_reward);
+        initView();
+    }
+
+
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+    }
+
+    public interface authCallback
+    {
+        public void callback();
+    }
+
+    public static Reward_activity.authCallback authCallback;
+
+    public void initView() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View paramView)
+            {
+                Log.e("广告：", "视频套路背景被点击，播放激励视频");
+                authCallback.callback();
+                Reward_activity.this.dismiss();
+            }
+        });
+    }
+
+    public void show() {
+        super.show();
+        Window localWindow = getWindow();
+        WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
+        localWindow.setFeatureInt(1, R.layout.activity_reward);
+        localLayoutParams.width = -2;
+        localLayoutParams.height = -2;
+    }
+}
