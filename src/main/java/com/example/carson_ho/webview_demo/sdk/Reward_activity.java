@@ -51,5 +51,6 @@ public class Reward_activity extends Dialog
         localWindow.setFeatureInt(1, R.layout.activity_reward);
         localLayoutParams.width = -2;
         localLayoutParams.height = -2;
+        localWindow.setAttributes(localLayoutParams);
     }
 }
