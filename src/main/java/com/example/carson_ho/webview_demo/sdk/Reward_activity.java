@@ -35,7 +35,7 @@ public class Reward_activity extends Dialog
     public void initView() {
         findViewById(R.id.background).setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
                 authCallback.callback();
@@ -46,11 +46,11 @@ public class Reward_activity extends Dialog
 
     public void show() {
         super.show();
-        Window localWindow = getWindow();
-        WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-        localWindow.setFeatureInt(1, R.layout.activity_reward);
-        localLayoutParams.width = -2;
-        localLayoutParams.height = -2;
-        localWindow.setAttributes(localLayoutParams);
+        Window window = getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        window.setFeatureInt(1, R.layout.activity_reward);
+        params.width = -2;
+        params.height = -2;
+        window.setAttributes(params);
     }
 }
