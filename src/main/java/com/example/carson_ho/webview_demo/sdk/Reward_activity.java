@@ -39,7 +39,7 @@ public class Reward_activity extends Dialog
             {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
                 authCallback.callback();
-                Reward_activity.this.dismiss();
+                dismiss();
             }
         });
     }
