@@ -48,9 +48,9 @@ public class Reward_activity extends Dialog
         super.show();
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        window.setFeatureInt(1, R.layout.activity_reward);
-        params.width = -2;
-        params.height = -2;
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
 }
